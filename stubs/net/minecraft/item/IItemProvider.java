@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's item provider.
+package net.minecraft.item;
+
+public interface IItemProvider {
+}
