@@ -24,11 +24,9 @@ public class HamsterIsMonsterModElements {
 		public @interface Tag {
 		}
 
-		protected final HamsterIsMonsterModElements elements;
 		protected final int sortid;
 
 		public ModElement(HamsterIsMonsterModElements elements, int sortid) {
-			this.elements = elements;
 			this.sortid = sortid;
 		}
 
